@@ -1,0 +1,6 @@
+// Stand-in for the AdMob module: no ads are served.
+package ti.admob;
+
+public class AdmobBootstrap
+{
+}

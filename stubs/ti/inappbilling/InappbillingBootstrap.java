@@ -1,0 +1,6 @@
+// Stand-in for the in-app billing module: nothing is bought.
+package ti.inappbilling;
+
+public class InappbillingBootstrap
+{
+}
